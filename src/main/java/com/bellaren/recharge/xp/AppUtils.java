@@ -101,7 +101,7 @@ public class AppUtils {
         StringBuilder fullActiveDay = new StringBuilder();
         for (int j = 0; j < strarr.length; j++) {
 
-            if (j == 0) {
+            if (fullActiveDay.length() == 0) {
                 if (strarr[j] == null || strarr[j].equals(""))
                     continue;
                 fullActiveDay.append(strarr[j]);
