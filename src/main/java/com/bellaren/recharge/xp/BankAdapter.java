@@ -33,7 +33,7 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
         TextView v = (TextView) super.getView(position, convertView, parent);
         v.setTextColor(Color.parseColor("#000000"));
 
-        String tempValues = ((BankBean) data.get(position)).getBankName();
+        String tempValues = data.get(position).getBankName();
 
         // Set values for spinner textview
         v.setText(tempValues);
@@ -48,9 +48,9 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
         View row = inflater.inflate(R.layout.spinnertitle, parent, false);
 
         // Getting the bank name for this row
-        String tempValues = ((BankBean) data.get(position)).getBankName();
+        String tempValues = data.get(position).getBankName();
 
-        TextView label = (TextView) row.findViewById(R.id.spinnerTargetttl);
+        TextView label = row.findViewById(R.id.spinnerTargetttl);
 
         label.setText(tempValues);
 
