@@ -33,10 +33,10 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
         TextView v = (TextView) super.getView(position, convertView, parent);
         v.setTextColor(Color.BLACK);
 
-        String tempValues = data.get(position).getBankName();
+        String bankName = data.get(position).getBankName();
 
         // Set values for spinner textview
-        v.setText(tempValues);
+        v.setText(bankName);
 
         return v;
     }
@@ -48,11 +48,11 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
         View row = inflater.inflate(R.layout.spinnertitle, parent, false);
 
         // Getting the bank name for this row
-        String tempValues = data.get(position).getBankName();
+        String bankName = data.get(position).getBankName();
 
         TextView label = row.findViewById(R.id.spinnerTargetttl);
 
-        label.setText(tempValues);
+        label.setText(bankName);
 
         return row;
     }
